@@ -1,11 +1,11 @@
 package app.tab;
 
-import com.aventri.newcompanybrandedappforglobaltranzconference300007850.R;
-
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.view.View;
+
+import com.aventri.newcompanybrandedappforglobaltranzconference300007850.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
