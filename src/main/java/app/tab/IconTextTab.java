@@ -17,7 +17,7 @@ public class IconTextTab extends BadgeTab {
 	}
 
 	public ImageView getImageView() {
-		return ((ImageView) findViewById(R.id.icon));
+		return findViewById(R.id.icon);
 	}
 
 	public TextView getTextView() {
