@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.newcompanybrandedappforglobaltranzconference300007850.R;
 
 public class IconTextTab extends BadgeTab {
 
@@ -21,14 +21,14 @@ public class IconTextTab extends BadgeTab {
 	}
 
 	public TextView getTextView() {
-		return ((TextView) findViewById(com.aventri.newcompanybrandedappforglobaltranzconference300007850.R.id.textView));
+		return ((TextView) findViewById(R.id.textView));
 	}
 
 	public IconTextTab(Context context, String text, boolean active, String badgeContentDescription) {
 		super(context);
 
-		findViewById(com.aventri.newcompanybrandedappforglobaltranzconference300007850.R.id.textView).setVisibility(View.VISIBLE);
-		((TextView) findViewById(com.aventri.newcompanybrandedappforglobaltranzconference300007850.R.id.textView)).setText(text);
+		findViewById(R.id.textView).setVisibility(View.VISIBLE);
+		((TextView) findViewById(R.id.textView)).setText(text);
 		// The badge description is used only while the badge is shown; otherwise the label text is
 		// used.
 		if (!active) {
