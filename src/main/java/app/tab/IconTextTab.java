@@ -21,7 +21,7 @@ public class IconTextTab extends BadgeTab {
 	}
 
 	public TextView getTextView() {
-		return ((TextView) findViewById(R.id.textView));
+		return findViewById(R.id.textView);
 	}
 
 	public IconTextTab(Context context, String text, boolean active, String badgeContentDescription) {
